@@ -17,8 +17,8 @@ public enum ProductTypeEnum implements IEnum {
     USER_CLASS(9, "用户班级"),
     GROUP_CLASS(10, "用户组班级"),
     GROUP_ROLE(11, "用户组角色"),
-    CLASS_ORGANIZATION(12, "用户组机构"),
-    GROUP_ORGANIZATION(13, "班级机构"),
+    CLASS_ORGANIZATION(12, "班级机构"),
+    GROUP_ORGANIZATION(13, "用户组机构"),
     SCHOOL_AREA(14, "学校区域"),
     ;
 
